@@ -1,0 +1,8 @@
+package com.calnelor.jcyangolocal.entity;
+
+public class UltramanSysBoUserSetting {
+
+    public Long id;
+
+    public String setting;
+}
